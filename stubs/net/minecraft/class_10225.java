@@ -1,0 +1,6 @@
+// Stand-in for a view that schedules ticks.
+package net.minecraft;
+
+public interface class_10225 {
+    void method_64310(class_2338 pos, class_2248 block, int delay);
+}

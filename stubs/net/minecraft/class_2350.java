@@ -1,0 +1,4 @@
+// Stand-in for a direction.
+package net.minecraft;
+
+public enum class_2350 {}
